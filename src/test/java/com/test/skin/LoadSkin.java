@@ -2,6 +2,7 @@
 // path as the host does and prints each resource named in -Dnames (type/name, comma-separated).
 package com.test.skin;
 
+import android.content.pm.PackageInfo;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -16,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 public class LoadSkin {
     static final String APK = "target/skin.apk";
 
-    static String packageName() {
-        return RuntimeEnvironment.getApplication().getPackageManager().getPackageArchiveInfo(APK, 0).packageName;
+    static PackageInfo archive() {
+        return RuntimeEnvironment.getApplication().getPackageManager().getPackageArchiveInfo(APK, 0);
     }
 
     static Resources load() {
@@ -50,7 +51,7 @@ public class LoadSkin {
     @Test
     public void printNames() {
         Resources skin = load();
-        String pkg = packageName();
+        String pkg = archive().packageName;
         for (String name : System.getProperty("names", "").split(",")) {
             if (!name.isEmpty()) {
                 System.out.println(describe(skin, pkg, name));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.StateListDrawable;
 import android.util.TypedValue;
@@ -12,12 +13,12 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkinTest {
     private final Resources skin = LoadSkin.load();
-    private final String pkg = LoadSkin.packageName();
+    private final PackageInfo archive = LoadSkin.archive();
+    private final String pkg = archive.packageName;
 
     private int id(String typeName) {
         return skin.getIdentifier(typeName, null, pkg);
@@ -43,8 +44,7 @@ public class SkinTest {
 
     @Test
     public void archiveNamesPackageLabelIconAndThemeThatInheritsTheFramework() {
-        ApplicationInfo app = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageArchiveInfo(LoadSkin.APK, 0).applicationInfo;
+        ApplicationInfo app = archive.applicationInfo;
         assertEquals("com.test.skin", pkg);
         assertEquals(id("string/app_name"), app.labelRes);
         assertEquals(id("drawable/ic_launcher"), app.icon);
